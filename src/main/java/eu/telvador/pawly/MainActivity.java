@@ -6,7 +6,7 @@ import android.os.Bundle;
 public class MainActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
-    //x
+    setTheme(R.style.AppTheme);
     super.onCreate(savedInstanceState);
   }
 }
